@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CreativeModeTab: a named tab whose buildContents fills displayItems
-// with the tab's vanilla items in their order, which the client then shows.
+// with the tab's vanilla items, in their order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
