@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer: the loader calls it when the client starts.
+// Stand-in for Fabric Loader's ClientModInitializer, called when the client starts.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

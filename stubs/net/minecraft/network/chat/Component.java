@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text as the game shows it.
+// Stand-in for Minecraft's Component: a text as shown.
 package net.minecraft.network.chat;
 
 public interface Component {

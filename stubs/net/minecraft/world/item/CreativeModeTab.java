@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a named tab whose buildContents fills displayItems
-// with the tab's vanilla items, in their order.
+// Stand-in for Minecraft's CreativeModeTab: a named tab and its vanilla items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

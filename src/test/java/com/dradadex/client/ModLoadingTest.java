@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.dradadex.client.mixin.AlphabeticalSpawnEggMixin;
@@ -40,6 +39,6 @@ public class ModLoadingTest {
                 loaded.add(Class.forName(config.get("package").getAsString() + "." + mixin.getAsString()));
             }
         }
-        assertEquals(Arrays.asList(AlphabetizedSpawnEggsClient.class, AlphabeticalSpawnEggMixin.class), loaded);
+        assertEquals(List.of(AlphabetizedSpawnEggsClient.class, AlphabeticalSpawnEggMixin.class), loaded);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.resources.language.I18n;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,11 +34,10 @@ public class AlphabeticalSpawnEggMixin {
      */
     @Inject(method = "buildContents", at = @At("TAIL"))
     private void onBuildContents(CreativeModeTab.ItemDisplayParameters displayParameters, CallbackInfo ci) {
-        // The name match uses the rendered display name, so it depends on the active language.
         CreativeModeTab tab = (CreativeModeTab) (Object) this;
 
         // We will only modify the "Spawn Eggs" tab.
-        if (tab.getDisplayName().getString().contains("Spawn Eggs")) {
+        if (tab.getDisplayName().getString().contains(I18n.get("itemGroup.spawnEggs"))) {
 
             // 1. Manually create a list of the items we want to prioritize at the top.
             List<ItemStack> prioritizedBlocks = new ArrayList<>();
