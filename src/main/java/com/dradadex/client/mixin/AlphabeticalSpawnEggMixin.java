@@ -39,27 +39,27 @@ public class AlphabeticalSpawnEggMixin {
         // We will only modify the "Spawn Eggs" tab.
         if (tab.getDisplayName().getString().contains(I18n.get("itemGroup.spawnEggs"))) {
 
-            // 1. Manually create a list of the items we want to prioritize at the top.
+            // Manually create a list of the items we want to prioritize at the top.
             List<ItemStack> prioritizedBlocks = new ArrayList<>();
             // These three are always placed first, even if the vanilla list lacked them.
             prioritizedBlocks.add(new ItemStack(Items.SPAWNER));
             prioritizedBlocks.add(new ItemStack(Items.TRIAL_SPAWNER));
             prioritizedBlocks.add(new ItemStack(Items.CREAKING_HEART));
             
-            // 2. Take the vanilla list, filter out our prioritized blocks and sort the rest by name.
+            // Take the vanilla list, filter out our prioritized blocks and sort the rest by name.
             List<ItemStack> sortedEggs = this.displayItems.stream()
                     .filter(stack -> stack.getItem() != Items.SPAWNER && stack.getItem() != Items.TRIAL_SPAWNER && stack.getItem() != Items.CREAKING_HEART)
                     .sorted(Comparator.comparing(stack -> stack.getHoverName().getString()))
                     .collect(Collectors.toList());
             
-            // 3. Create the final list by adding the prioritized items first, then the sorted eggs.
+            // Create the final list by adding the prioritized items first, then the sorted eggs.
             List<ItemStack> finalDisplay = new ArrayList<>();
             finalDisplay.addAll(prioritizedBlocks);
             // Eggs follow, sorted by plain case-sensitive string order; equal names keep their
             // vanilla order.
             finalDisplay.addAll(sortedEggs);
             
-            // 4. Replace the tab's list with our new, sorted list.
+            // Replace the tab's list with our new, sorted list.
             this.displayItems = finalDisplay;
         }
     }
